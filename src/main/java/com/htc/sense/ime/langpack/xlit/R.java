@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xlit;
+
+public  final class R {
+}
